@@ -14,7 +14,6 @@ public class Block {
 	public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
 	public static final SoundType field_149769_e = new SoundType(), field_149778_k = new SoundType();
 
-	public final Material material;
 	public float hardness, resistance, light;
 	public String name, texture, harvestTool;
 	public int opacity, harvestLevel;
@@ -23,7 +22,6 @@ public class Block {
 	public float[] bounds;
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public Block func_149711_c(float hardness) {
