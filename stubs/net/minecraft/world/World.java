@@ -10,6 +10,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 
 public class World implements IBlockAccess {
@@ -55,6 +56,20 @@ public class World implements IBlockAccess {
 	}
 
 	public void func_72956_a(Entity entity, String sound, float volume, float pitch) {
+	}
+
+	/** The player in this world nearest to x, y, z, within range; a range below 0 has no limit. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double range) {
+		EntityPlayer closest = null;
+		double best = range < 0 ? Double.MAX_VALUE : range * range;
+		for (Entity entity : entities) {
+			double dx = entity.field_70165_t - x, dy = entity.field_70163_u - y, dz = entity.field_70161_v - z;
+			if (entity instanceof EntityPlayer && dx * dx + dy * dy + dz * dz < best) {
+				closest = (EntityPlayer) entity;
+				best = dx * dx + dy * dy + dz * dz;
+			}
+		}
+		return closest;
 	}
 
 	public boolean func_72838_d(Entity entity) {

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -99,12 +98,12 @@ public class mcreator_tinOre {
         }
 
         /**
-         * Stores a facing 0-3 in metadata from the client player's yaw with
+         * Stores a facing 0-3 in metadata from the nearest player's yaw with
          * floor(yaw*4/360+0.5)&3. Yaw 90 gives floor(1.5)=1, and yaw 350 gives floor(4.39)&3=0.
          * Flag 2 sends the change to clients.
          */
         public void func_149726_b(World world, int x, int y, int z) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
                 if (entity != null && world != null) {
                     int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
                     world.func_72921_c(x, y, z, le, 2);

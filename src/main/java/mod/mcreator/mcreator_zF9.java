@@ -79,7 +79,7 @@ public class mcreator_zF9 {
 				// Launch speed is f * 2.0, which is 2.0 here.
 				EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F) {
 					// Each player hit posts "BANG!" through the server, after the normal collision
-					// handling in super.
+					// handling in super. Only the server's world posts it; a client has no server.
 					public void func_70100_b_(EntityPlayer par1EntityPlayer) {
 						super.func_70100_b_(par1EntityPlayer);
 						// The 0.001 nudge floors a box corner lying just under a boundary, e.g.
@@ -89,7 +89,8 @@ public class mcreator_zF9 {
 						final int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
 						{
 							World world = field_70170_p;
-							MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("BANG!"));
+							if (!world.field_72995_K)
+								MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("BANG!"));
 						}
 
 					}

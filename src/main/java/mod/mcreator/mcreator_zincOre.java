@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -64,7 +63,7 @@ public class mcreator_zincOre {
 
 		public void func_149726_b(World world, int i, int j, int k) {
 			int le = 0;
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i, j, k, -1.0D);
 			if (entity != null && world != null) {
 				// Maps yaw to a quarter turn 0..3. Yaw 90 gives floor(1.5)=1, and yaw 350 gives 4,
 				// masked to 0. The &3 also keeps negatives in range: yaw -90 gives -1, which

@@ -12,7 +12,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
@@ -200,31 +199,35 @@ public class PrototypeWeaponsTest {
 			System.setOut(console);
 		}
 		assertEquals("BANG!", out.toString().trim());
+		world.entities.get(0).field_70170_p = new World(0, true);
+		System.setOut(new PrintStream(out = new ByteArrayOutputStream(), true));
+		try {
+			world.entities.get(0).func_70100_b_(player);
+		} finally {
+			System.setOut(console);
+		}
+		assertEquals("", out.toString());
 	}
 
 	@Test
-	public void placedBlocksFaceTheClientPlayerAndScheduleAnUpdate() {
+	public void placedBlocksFaceTheNearestPlayerAndScheduleAnUpdate() {
 		Block[] blocks = { mcreator_copperOre.block, mcreator_leadOre.block, mcreator_tinOre.block, mcreator_zincOre.block, mcreator_invisibleLights.block };
-		World world = new World(0, false);
-		EntityPlayer client = new EntityPlayer(world);
-		try {
-			for (Block block : blocks) {
-				Minecraft.func_71410_x().field_71439_g = client;
-				client.field_70177_z = 90;
-				world.set(0, 0, 0, block);
-				assertEquals(Integer.valueOf(1), world.metadata.get(Arrays.asList(0, 0, 0)));
-				client.field_70177_z = -90;
-				world.set(0, 0, 0, block);
-				assertEquals(Integer.valueOf(3), world.metadata.get(Arrays.asList(0, 0, 0)));
-				Minecraft.func_71410_x().field_71439_g = null;
-				world.set(1, 0, 0, block);
-				assertNull(world.metadata.get(Arrays.asList(1, 0, 0)));
-				assertEquals(Arrays.<Object>asList(1, 0, 0, block, 10), world.updates.get(world.updates.size() - 1));
-			}
-		} finally {
-			Minecraft.func_71410_x().field_71439_g = null;
+		World world = new World(0, false), empty = new World(0, false);
+		EntityPlayer near = new EntityPlayer(world);
+		world.entities.add(near);
+		for (Block block : blocks) {
+			near.field_70177_z = 90;
+			world.set(0, 0, 0, block);
+			assertEquals(Integer.valueOf(1), world.metadata.get(Arrays.asList(0, 0, 0)));
+			near.field_70177_z = -90;
+			world.set(0, 0, 0, block);
+			assertEquals(Integer.valueOf(3), world.metadata.get(Arrays.asList(0, 0, 0)));
+			empty.set(1, 0, 0, block);
+			assertNull(empty.metadata.get(Arrays.asList(1, 0, 0)));
+			assertEquals(Arrays.<Object>asList(1, 0, 0, block, 10), empty.updates.get(empty.updates.size() - 1));
 		}
-		assertEquals(15, world.updates.size());
+		assertEquals(10, world.updates.size());
+		assertEquals(5, empty.updates.size());
 		assertNull(mcreator_invisibleLights.block.func_149668_a(world, 0, 0, 0));
 		assertFalse(mcreator_invisibleLights.block.func_149662_c());
 		assertTrue(mcreator_invisibleLights.block.light > 0);
