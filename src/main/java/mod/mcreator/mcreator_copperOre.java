@@ -91,7 +91,7 @@ public class mcreator_copperOre {
 			if (entity != null && world != null) {
 				// The & 3 keeps only the low two bits, so every result, negative ones included,
 				// lands in 0..3. For example, -1 & 3 gives 3.
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// The value passed here comes from func_149738_a, which returns 10. Changing that

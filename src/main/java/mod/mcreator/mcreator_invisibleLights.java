@@ -83,7 +83,7 @@ public class mcreator_invisibleLights {
 			if (entity != null && world != null) {
 				// The & 3 keeps only the low two bits, so the stored value is always 0..3. A
 				// negative result such as -2 becomes 2.
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// This reuses func_149738_a, which returns 10 below.

@@ -90,7 +90,7 @@ public class mcreator_leadOre {
 			if (entity != null && world != null) {
 				// The & 3 maps any result, negative ones included, into 0..3. For example, -3 & 3
 				// gives 1.
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// The value passed here is the 10 returned by func_149738_a below.

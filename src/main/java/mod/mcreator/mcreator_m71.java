@@ -111,8 +111,8 @@ public class mcreator_m71 {
 				};
 				entityarrow.func_70243_d(true);
 				// This gun passes 15.0 here. mcreator_mx7 passes 43.0 at the same step.
-				entityarrow.func_70239_b((double) (15.0F));
-				entityarrow.func_70240_a((byte) (5));
+				entityarrow.func_70239_b(15.0);
+				entityarrow.func_70240_a(5);
 				// The stack takes 1 damage per shot, whether or not a round was consumed.
 				itemstack.func_77972_a(1, player);
 				// Pitch is 1/(r*0.4+1.2) + 0.5 for a random r from 0 up to 1. This ranges from

@@ -113,8 +113,8 @@ public class mcreator_mx7 {
 				};
 				entityarrow.func_70243_d(true);
 				// This passes 43.0, nearly three times the 15.0 used by mcreator_m71.
-				entityarrow.func_70239_b((double) (43.0F));
-				entityarrow.func_70240_a((byte) (5));
+				entityarrow.func_70239_b(43.0);
+				entityarrow.func_70240_a(5);
 				// Each shot applies 1 damage to the stack, including shots that use no magazine.
 				itemstack.func_77972_a(1, player);
 				// Pitch is 1/(r*0.4+1.2) + 0.5 for a random r in [0,1). That gives 1.125 at r=0,

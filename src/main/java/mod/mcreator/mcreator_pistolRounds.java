@@ -18,7 +18,7 @@ public class mcreator_pistolRounds {
 	 * middle column matches, and it gives 8 rounds.
 	 */
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int)(8)), new Object[] {"XXX", "X4X", "X7X", '4', new ItemStack(mcreator_bullet.block, (int) (1)), '7', new ItemStack(mcreator_redBrassIngot.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] {"XXX", "X4X", "X7X", '4', new ItemStack(mcreator_bullet.block, 1), '7', new ItemStack(mcreator_redBrassIngot.block, 1)});
 	}
 
 

@@ -27,11 +27,11 @@ public class mcreator_prototypeMX3 {
 	public void load() {
 		// Only the bottom-left slot ('X', unkeyed) stays empty. The other eight must match exactly
 		// to make one gun.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "X78",
-			 '0', new ItemStack(Items.field_151042_j, (int) (1)), '1', new ItemStack(Items.field_151042_j, (int) (1)),
-			 '2', new ItemStack(Items.field_151042_j, (int) (1)), '3', new ItemStack(Blocks.field_150359_w, (int) (1)),
-			 '4', new ItemStack(Items.field_151007_F, (int) (1)), '5', new ItemStack(Blocks.field_150479_bC, (int) (1)),
-			 '7', new ItemStack(Blocks.field_150325_L, (int) (1), 4), '8', new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "X78",
+			 '0', new ItemStack(Items.field_151042_j, 1), '1', new ItemStack(Items.field_151042_j, 1),
+			 '2', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Blocks.field_150359_w, 1),
+			 '4', new ItemStack(Items.field_151007_F, 1), '5', new ItemStack(Blocks.field_150479_bC, 1),
+			 '7', new ItemStack(Blocks.field_150325_L, 1, 4), '8', new ItemStack(Items.field_151042_j, 1) });
 			
 	}
 
@@ -94,9 +94,9 @@ public class mcreator_prototypeMX3 {
 						{
 							// Adding 0.001 before flooring moves a box minimum lying a hair under
 							// a whole number into that block. For example, 4.9995 floors to 5.
-							int i = MathHelper.func_76128_c((this).field_70121_D.field_72340_a + 0.001);
-							int j = MathHelper.func_76128_c((this).field_70121_D.field_72338_b + 0.001);
-							int k = MathHelper.func_76128_c((this).field_70121_D.field_72339_c + 0.001);
+							int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
+							int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
+							int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
 						}
 					}
 
@@ -104,12 +104,12 @@ public class mcreator_prototypeMX3 {
 						super.func_70071_h_();
 
 						{
-							int i = MathHelper.func_76128_c((this).field_70121_D.field_72340_a + 0.001);
-							int j = MathHelper.func_76128_c((this).field_70121_D.field_72338_b + 0.001);
-							int k = MathHelper.func_76128_c((this).field_70121_D.field_72339_c + 0.001);
+							int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
+							int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
+							int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
 
 							// remove the projectile once any neighbouring block is not air
-							if (!(this.field_70170_p.func_147439_a(i, j, k) == Blocks.field_150350_a) || !(this.field_70170_p.func_147439_a(i, (j - 1), k) == Blocks.field_150350_a) || !(this.field_70170_p.func_147439_a(i, (j + 1), k) == Blocks.field_150350_a) || !(this.field_70170_p.func_147439_a((i + 1), j, k) == Blocks.field_150350_a) || !(this.field_70170_p.func_147439_a((i - 1), j, k) == Blocks.field_150350_a) || !(this.field_70170_p.func_147439_a(i, j, (k + 1)) == Blocks.field_150350_a) || !(this.field_70170_p.func_147439_a(i, j, (k - 1)) == Blocks.field_150350_a)) {
+							if (!(this.field_70170_p.func_147439_a(i, j, k) == Blocks.field_150350_a) || !(this.field_70170_p.func_147439_a(i, j - 1, k) == Blocks.field_150350_a) || !(this.field_70170_p.func_147439_a(i, j + 1, k) == Blocks.field_150350_a) || !(this.field_70170_p.func_147439_a(i + 1, j, k) == Blocks.field_150350_a) || !(this.field_70170_p.func_147439_a(i - 1, j, k) == Blocks.field_150350_a) || !(this.field_70170_p.func_147439_a(i, j, k + 1) == Blocks.field_150350_a) || !(this.field_70170_p.func_147439_a(i, j, k - 1) == Blocks.field_150350_a)) {
 								this.func_70076_C();
 							}
 						}
@@ -118,7 +118,7 @@ public class mcreator_prototypeMX3 {
 				};
 
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) 30);
+				entityarrow.func_70239_b(30.0);
 				entityarrow.func_70240_a(5);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				// The pitch is 1/(r*0.4+1.2)+0.5 with r in [0,1). The denominator runs from 1.2 to

@@ -21,7 +21,7 @@ public class mcreator_redBrassDust {
 	public void load() {
 		// Only the top-left 2x2 is keyed: two copper ingots over tin and zinc give 4 dust. Every
 		// unkeyed 'X' slot must be empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(4)), new Object[] {"01X", "34X", "XXX", '0', new ItemStack(mcreator_copperIngot.block, 1), '1', new ItemStack(mcreator_copperIngot.block, 1), '3', new ItemStack(mcreator_tinIngot.block, 1), '4', new ItemStack(mcreator_zincIngot.block, 1)});
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] {"01X", "34X", "XXX", '0', new ItemStack(mcreator_copperIngot.block, 1), '1', new ItemStack(mcreator_copperIngot.block, 1), '3', new ItemStack(mcreator_tinIngot.block, 1), '4', new ItemStack(mcreator_zincIngot.block, 1)});
 	}
 
 	public void registerRenderers() {

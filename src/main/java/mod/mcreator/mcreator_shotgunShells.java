@@ -16,7 +16,7 @@ public class mcreator_shotgunShells {
 	public void load() {
 		// All nine slots are keyed: six bullets fill the top two rows and three red brass ingots
 		// fill the bottom row, giving 16 shells. Changing any one slot breaks the match.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(16)), new Object[] {"012", "345", "678", '0', new ItemStack(mcreator_bullet.block, (int)(1)), '1', new ItemStack(mcreator_bullet.block, (int)(1)), '2', new ItemStack(mcreator_bullet.block, (int)(1)), '3', new ItemStack(mcreator_bullet.block, (int)(1)), '4', new ItemStack(mcreator_bullet.block, (int)(1)), '5', new ItemStack(mcreator_bullet.block, (int)(1)), '6', new ItemStack(mcreator_redBrassIngot.block, (int)(1)), '7', new ItemStack(mcreator_redBrassIngot.block, (int)(1)), '8', new ItemStack(mcreator_redBrassIngot.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 16), new Object[] {"012", "345", "678", '0', new ItemStack(mcreator_bullet.block, 1), '1', new ItemStack(mcreator_bullet.block, 1), '2', new ItemStack(mcreator_bullet.block, 1), '3', new ItemStack(mcreator_bullet.block, 1), '4', new ItemStack(mcreator_bullet.block, 1), '5', new ItemStack(mcreator_bullet.block, 1), '6', new ItemStack(mcreator_redBrassIngot.block, 1), '7', new ItemStack(mcreator_redBrassIngot.block, 1), '8', new ItemStack(mcreator_redBrassIngot.block, 1)});
 	}
 
 	public void registerRenderers() {

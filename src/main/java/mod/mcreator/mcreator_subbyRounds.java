@@ -17,7 +17,7 @@ public class mcreator_subbyRounds {
 		// The two left slots of the top and bottom rows ('X') must be empty. Red brass ingots fill
 		// the rest of those rows and the middle-left slot, and two bullets sit centre and
 		// middle-right, giving 16 rounds.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(16)), new Object[] {"X12", "345", "X78", '1', new ItemStack(mcreator_redBrassIngot.block, (int)(1)), '2', new ItemStack(mcreator_redBrassIngot.block, (int)(1)), '3', new ItemStack(mcreator_redBrassIngot.block, (int)(1)), '4', new ItemStack(mcreator_bullet.block, (int)(1)), '5', new ItemStack(mcreator_bullet.block, (int)(1)), '7', new ItemStack(mcreator_redBrassIngot.block, (int)(1)), '8', new ItemStack(mcreator_redBrassIngot.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 16), new Object[] {"X12", "345", "X78", '1', new ItemStack(mcreator_redBrassIngot.block, 1), '2', new ItemStack(mcreator_redBrassIngot.block, 1), '3', new ItemStack(mcreator_redBrassIngot.block, 1), '4', new ItemStack(mcreator_bullet.block, 1), '5', new ItemStack(mcreator_bullet.block, 1), '7', new ItemStack(mcreator_redBrassIngot.block, 1), '8', new ItemStack(mcreator_redBrassIngot.block, 1)});
 	}
 
 

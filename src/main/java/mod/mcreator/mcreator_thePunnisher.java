@@ -28,7 +28,7 @@ public class mcreator_thePunnisher {
 	public void load() {
 		// Only the top row and the right two middle slots are keyed. All other slots stay empty,
 		// and the recipe makes one gun.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "X45", "XXX", '0', new ItemStack(Items.field_151042_j, (int) (1)), '1', new ItemStack(Items.field_151042_j, (int) (1)), '2', new ItemStack(Blocks.field_150479_bC, (int) (1)), '4', new ItemStack(Blocks.field_150325_L, (int) (1), 1), '5', new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "X45", "XXX", '0', new ItemStack(Items.field_151042_j, 1), '1', new ItemStack(Items.field_151042_j, 1), '2', new ItemStack(Blocks.field_150479_bC, 1), '4', new ItemStack(Blocks.field_150325_L, 1, 1), '5', new ItemStack(Items.field_151042_j, 1) });
 	}
 
 	public void registerRenderers() {
@@ -79,10 +79,10 @@ public class mcreator_thePunnisher {
 						super.func_70100_b_(par1EntityPlayer);
 
 						{
-							int x = MathHelper.func_76128_c((this).field_70121_D.field_72340_a + 0.001);
-							int y = MathHelper.func_76128_c((this).field_70121_D.field_72338_b + 0.001);
-							int z = MathHelper.func_76128_c((this).field_70121_D.field_72339_c + 0.001);
-							World world = (World) this.field_70170_p;
+							int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
+							int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
+							int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
+							World world = this.field_70170_p;
 						}
 					}
 
@@ -92,14 +92,14 @@ public class mcreator_thePunnisher {
 						{
 							// The 0.001 nudge lets a box minimum just below a whole number floor
 							// into that block. For example, 9.9996 gives 10.
-							int x = MathHelper.func_76128_c((this).field_70121_D.field_72340_a + 0.001);
-							int y = MathHelper.func_76128_c((this).field_70121_D.field_72338_b + 0.001);
-							int z = MathHelper.func_76128_c((this).field_70121_D.field_72339_c + 0.001);
-							World world = (World) this.field_70170_p;
+							int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
+							int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
+							int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
+							World world = this.field_70170_p;
 							Entity entity = par3EntityPlayer;
 
 							// on touching any non-air neighbour, break the block at the projectile and remove it
-							if (!(((World) this.field_70170_p).func_147439_a(x, y, z) == Blocks.field_150350_a) || !(((World) this.field_70170_p).func_147439_a(x, (y - 1), z) == Blocks.field_150350_a) || !(((World) this.field_70170_p).func_147439_a(x, (y + 1), z) == Blocks.field_150350_a) || !(((World) this.field_70170_p).func_147439_a((x + 1), y, z) == Blocks.field_150350_a) || !(((World) this.field_70170_p).func_147439_a((x - 1), y, z) == Blocks.field_150350_a) || !(((World) this.field_70170_p).func_147439_a(x, y, (z + 1)) == Blocks.field_150350_a) || !(((World) this.field_70170_p).func_147439_a(x, y, (z - 1)) == Blocks.field_150350_a)) {
+							if (!(this.field_70170_p.func_147439_a(x, y, z) == Blocks.field_150350_a) || !(this.field_70170_p.func_147439_a(x, y - 1, z) == Blocks.field_150350_a) || !(this.field_70170_p.func_147439_a(x, y + 1, z) == Blocks.field_150350_a) || !(this.field_70170_p.func_147439_a(x + 1, y, z) == Blocks.field_150350_a) || !(this.field_70170_p.func_147439_a(x - 1, y, z) == Blocks.field_150350_a) || !(this.field_70170_p.func_147439_a(x, y, z + 1) == Blocks.field_150350_a) || !(this.field_70170_p.func_147439_a(x, y, z - 1) == Blocks.field_150350_a)) {
 								// Only the block in the projectile's own cell is dropped and
 								// cleared, even when a neighbour triggered the check. The
 								// projectile is then removed.
@@ -115,7 +115,7 @@ public class mcreator_thePunnisher {
 				entityarrow.func_70243_d(true);
 				// Damage, knockback and burning are set before the entity is spawned below, so it
 				// carries them from its first tick.
-				entityarrow.func_70239_b((double) 50);
+				entityarrow.func_70239_b(50.0);
 				entityarrow.func_70240_a(10);
 				entityarrow.func_70015_d(100);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);

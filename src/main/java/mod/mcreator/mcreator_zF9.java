@@ -40,9 +40,9 @@ public class mcreator_zF9 {
 	public void load() {
 		// Keys '1', '3' and '5' map to the same item, so those three cells take one ingredient
 		// type.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 
-				"X1X", "345", "X78", '1', new ItemStack(Items.field_151042_j, (int) (1)), '3', new ItemStack(Items.field_151042_j, (int) (1)), '4', new ItemStack(Items.field_151031_f, (int) (1)), '5', new ItemStack(Items.field_151042_j, (int) (1)), '7', new ItemStack(Blocks.field_150479_bC, (int) (1)), '8', new ItemStack(Items.field_151055_y, (int) (1))
+				"X1X", "345", "X78", '1', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151031_f, 1), '5', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Blocks.field_150479_bC, 1), '8', new ItemStack(Items.field_151055_y, 1)
 
 		});
 	}
@@ -107,9 +107,9 @@ public class mcreator_zF9 {
 							World world = field_70170_p;
 							Entity entity = par3EntityPlayer;
 							// the projectile is removed as soon as it touches any non-air block around it
-							if ((((((field_70170_p.func_147439_a(i, j, k)) == (Blocks.field_150350_a))) && ((((field_70170_p.func_147439_a(i, (j - 1), k)) == (Blocks.field_150350_a))) && ((((field_70170_p.func_147439_a(i, (j + 1),
-							  k)) == (Blocks.field_150350_a))) && ((((field_70170_p.func_147439_a((i + 1), j, k)) == (Blocks.field_150350_a))) && ((((field_70170_p.func_147439_a((i - 1), j, k)) == (Blocks.field_150350_a))) && ((((field_70170_p.func_147439_a(
-							  i, j, (k + 1))) == (Blocks.field_150350_a))) && (((field_70170_p.func_147439_a(i, j, (k - 1))) == (Blocks.field_150350_a))))))))))) {
+							if (field_70170_p.func_147439_a(i, j, k) == Blocks.field_150350_a && field_70170_p.func_147439_a(i, j - 1, k) == Blocks.field_150350_a && field_70170_p.func_147439_a(i, j + 1, k) == Blocks.field_150350_a
+							  && field_70170_p.func_147439_a(i + 1, j, k) == Blocks.field_150350_a && field_70170_p.func_147439_a(i - 1, j, k) == Blocks.field_150350_a && field_70170_p.func_147439_a(i, j, k + 1) == Blocks.field_150350_a
+							  && field_70170_p.func_147439_a(i, j, k - 1) == Blocks.field_150350_a) {
 
 							} else {
 								func_70076_C();

@@ -68,7 +68,7 @@ public class mcreator_zincOre {
 				// Maps yaw to a quarter turn 0..3. Yaw 90 gives floor(1.5)=1, and yaw 350 gives 4,
 				// masked to 0. The &3 also keeps negatives in range: yaw -90 gives -1, which
 				// becomes 3.
-				le = MathHelper.func_76128_c(((entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
+				le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 			// Scheduled whether or not the metadata was set. The delay comes from func_149738_a.
