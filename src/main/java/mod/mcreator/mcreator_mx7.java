@@ -8,7 +8,6 @@ import java.util.Random;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -79,10 +78,6 @@ public class mcreator_mx7 {
 
 					@Override public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
-						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
-						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-						World world = this.field_70170_p;
 					}
 
 					@Override public void func_70071_h_() {
@@ -90,8 +85,6 @@ public class mcreator_mx7 {
 						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
 						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
 						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-						World world = this.field_70170_p;
-						Entity entity = player;
 						// the projectile disappears as soon as any adjacent block is not air
 						if(this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a) {
 							// The else-if chain ends at the first non-air block among the seven
@@ -132,11 +125,6 @@ public class mcreator_mx7 {
 				if(!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
 				}
-				int i = (int) player.field_70165_t;
-				int j = (int) player.field_70163_u;
-				int k = (int) player.field_70161_v;
-				World world2 = world;
-				EntityPlayer entity = player;
 			}
 			return itemstack;
 

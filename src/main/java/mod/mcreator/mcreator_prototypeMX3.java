@@ -90,20 +90,14 @@ public class mcreator_prototypeMX3 {
 
 					public void func_70100_b_(EntityPlayer par1EntityPlayer) {
 						super.func_70100_b_(par1EntityPlayer);
-
-						{
-							// Adding 0.001 before flooring moves a box minimum lying a hair under
-							// a whole number into that block. For example, 4.9995 floors to 5.
-							int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
-							int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
-							int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-						}
 					}
 
 					public void func_70071_h_() {
 						super.func_70071_h_();
 
 						{
+							// Adding 0.001 before flooring moves a box minimum lying a hair under
+							// a whole number into that block. For example, 4.9995 floors to 5.
 							int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
 							int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
 							int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
@@ -137,12 +131,6 @@ public class mcreator_prototypeMX3 {
 				// whichever side runs this.
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
-				}
-
-				{
-					int i = (int) par3EntityPlayer.field_70165_t;
-					int j = (int) par3EntityPlayer.field_70163_u;
-					int k = (int) par3EntityPlayer.field_70161_v;
 				}
 			}
 

@@ -8,7 +8,6 @@ import java.util.Random;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -77,13 +76,6 @@ public class mcreator_thePunnisher {
 
 					public void func_70100_b_(EntityPlayer par1EntityPlayer) {
 						super.func_70100_b_(par1EntityPlayer);
-
-						{
-							int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
-							int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
-							int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-							World world = this.field_70170_p;
-						}
 					}
 
 					public void func_70071_h_() {
@@ -96,7 +88,6 @@ public class mcreator_thePunnisher {
 							int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
 							int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
 							World world = this.field_70170_p;
-							Entity entity = par3EntityPlayer;
 
 							// on touching any non-air neighbour, break the block at the projectile and remove it
 							if (!(this.field_70170_p.func_147439_a(x, y, z) == Blocks.field_150350_a) || !(this.field_70170_p.func_147439_a(x, y - 1, z) == Blocks.field_150350_a) || !(this.field_70170_p.func_147439_a(x, y + 1, z) == Blocks.field_150350_a) || !(this.field_70170_p.func_147439_a(x + 1, y, z) == Blocks.field_150350_a) || !(this.field_70170_p.func_147439_a(x - 1, y, z) == Blocks.field_150350_a) || !(this.field_70170_p.func_147439_a(x, y, z + 1) == Blocks.field_150350_a) || !(this.field_70170_p.func_147439_a(x, y, z - 1) == Blocks.field_150350_a)) {
@@ -135,12 +126,6 @@ public class mcreator_thePunnisher {
 				// side.
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
-				}
-
-				{
-					int x = (int) par3EntityPlayer.field_70165_t;
-					int y = (int) par3EntityPlayer.field_70163_u;
-					int z = (int) par3EntityPlayer.field_70161_v;
 				}
 			}
 

@@ -8,7 +8,6 @@ import java.util.Random;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -82,30 +81,21 @@ public class mcreator_zF9 {
 					// handling in super. Only the server's world posts it; a client has no server.
 					public void func_70100_b_(EntityPlayer par1EntityPlayer) {
 						super.func_70100_b_(par1EntityPlayer);
-						// The 0.001 nudge floors a box corner lying just under a boundary, e.g.
-						// 4.9995, into cell 5 instead of 4.
-						final int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
-						final int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
-						final int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
-						{
-							World world = field_70170_p;
-							if (!world.field_72995_K)
-								MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("BANG!"));
-						}
-
+						if (!field_70170_p.field_72995_K)
+							MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("BANG!"));
 					}
 
 					public void func_70071_h_() {
 						// super runs first, so the neighbour test below uses this tick's position.
 						super.func_70071_h_();
+						// The 0.001 nudge floors a box corner lying just under a boundary, e.g.
+						// 4.9995, into cell 5 instead of 4.
 						final int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
 						final int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
 						final int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
 						{
 							// Only the cell and its six face neighbours are tested. A block
 							// touching only diagonally does not stop the projectile.
-							World world = field_70170_p;
-							Entity entity = par3EntityPlayer;
 							// the projectile is removed as soon as it touches any non-air block around it
 							if (field_70170_p.func_147439_a(i, j, k) == Blocks.field_150350_a && field_70170_p.func_147439_a(i, j - 1, k) == Blocks.field_150350_a && field_70170_p.func_147439_a(i, j + 1, k) == Blocks.field_150350_a
 							  && field_70170_p.func_147439_a(i + 1, j, k) == Blocks.field_150350_a && field_70170_p.func_147439_a(i - 1, j, k) == Blocks.field_150350_a && field_70170_p.func_147439_a(i, j, k + 1) == Blocks.field_150350_a
@@ -136,13 +126,6 @@ public class mcreator_zF9 {
 				// field_72995_K.
 				if (!(par2World.field_72995_K)) {
 					par2World.func_72838_d(entityarrow);
-				}
-				{
-					World world = par2World;
-					EntityPlayer entity = par3EntityPlayer;
-					int i = (int) (entity.field_70165_t);
-					int j = (int) (entity.field_70163_u);
-					int k = (int) (entity.field_70161_v);
 				}
 
 			}
