@@ -83,14 +83,14 @@ public class mcreator_tinOre {
         int value5 = 0;
         int value6 = 0;
         
-        IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
+        IIcon bottomIcon = null;
+        IIcon topIcon = null;
+        IIcon northIcon = null;
+        IIcon southIcon = null;
+        IIcon eastIcon = null;
+        IIcon westIcon = null;
       
-        boolean red = false;
+        boolean powered = false;
 
 
         protected BlockTinOre() {
@@ -105,8 +105,8 @@ public class mcreator_tinOre {
         public void func_149726_b(World world, int x, int y, int z) {
             EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
                 if (entity != null && world != null) {
-                    int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-                    world.func_72921_c(x, y, z, le, 2);
+                    int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+                    world.func_72921_c(x, y, z, rotation, 2);
                 }
             
             
@@ -115,37 +115,34 @@ public class mcreator_tinOre {
         }
 
         /**
-         * Returns 1 only while red is true, and red starts false.
+         * Returns 1 only while powered is true, and powered starts false.
          */
         public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
-            return this.red ? 1 : 0;
+            return this.powered ? 1 : 0;
         }
 
         @SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int side, int meta) {
            
-                                     // Sides 4 and 5 return st4 and st3 in that order, and any
-                                     // other side falls back to gor. All six icons load the same
-                                     // texture, so the order only shows if they differ.
-                                     if(side==0) return gor;
-                                  if(side==1) return dol;
-                                  if(side==2)  return st1;
-                                    if(side==3)  return st2;
-                                      if(side==4)return st4;
-                                      if(side==5)return st3;
-                                                          return gor;
+            if(side==0) return bottomIcon;
+            if(side==1) return topIcon;
+            if(side==2) return northIcon;
+            if(side==3) return southIcon;
+            if(side==4) return westIcon;
+            if(side==5) return eastIcon;
+            return bottomIcon;
 
 
         }
         @SideOnly(Side.CLIENT)
         public void func_149651_a(IIconRegister reg) {
             
-              gor = reg.func_94245_a("TinOre");// INIT ICONS
-                                        dol = reg.func_94245_a("TinOre");
-                                 st1 = reg.func_94245_a("TinOre");
-                                  st2 = reg.func_94245_a("TinOre");
-                                        st3 = reg.func_94245_a("TinOre");
-                                st4 = reg.func_94245_a("TinOre");
+            bottomIcon = reg.func_94245_a("TinOre");
+            topIcon = reg.func_94245_a("TinOre");
+            northIcon = reg.func_94245_a("TinOre");
+            southIcon = reg.func_94245_a("TinOre");
+            eastIcon = reg.func_94245_a("TinOre");
+            westIcon = reg.func_94245_a("TinOre");
            
         }
 

@@ -62,22 +62,22 @@ public class mcreator_zincOre {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			int le = 0;
+			int rotation = 0;
 			EntityPlayer entity = world.func_72977_a(i, j, k, -1.0D);
 			if (entity != null && world != null) {
 				// Maps yaw to a quarter turn 0..3. Yaw 90 gives floor(1.5)=1, and yaw 350 gives 4,
 				// masked to 0. The &3 also keeps negatives in range: yaw -90 gives -1, which
 				// becomes 3.
-				le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 			// Scheduled whether or not the metadata was set. The delay comes from func_149738_a.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			// Returns 1 only while red is true.
-			return red ? 1 : 0;
+			// Returns 1 only while powered is true.
+			return powered ? 1 : 0;
 		}
 
 		int count1 = 0;
@@ -92,47 +92,45 @@ public class mcreator_zincOre {
 
 		int count6 = 0;
 
-		IIcon gor = null;
+		IIcon bottomIcon = null;
 
-		IIcon dol = null;
+		IIcon topIcon = null;
 
-		IIcon st1 = null;
+		IIcon northIcon = null;
 
-		IIcon st2 = null;
+		IIcon southIcon = null;
 
-		IIcon st3 = null;
+		IIcon eastIcon = null;
 
-		IIcon st4 = null;
+		IIcon westIcon = null;
 
-		boolean red = false;
+		boolean powered = false;
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) {
-			// Side 4 returns st4 and side 5 returns st3. All six icons load the same "ZincOre"
-			// texture, so every face looks alike. Any other index falls back to gor.
 			if (i == 0)
-				return gor;
+				return bottomIcon;
 			if (i == 1)
-				return dol;
+				return topIcon;
 			if (i == 2)
-				return st1;
+				return northIcon;
 			if (i == 3)
-				return st2;
+				return southIcon;
 			if (i == 4)
-				return st4;
+				return westIcon;
 			if (i == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("ZincOre");
-			dol = reg.func_94245_a("ZincOre");
-			st1 = reg.func_94245_a("ZincOre");
-			st2 = reg.func_94245_a("ZincOre");
-			st3 = reg.func_94245_a("ZincOre");
-			st4 = reg.func_94245_a("ZincOre");
+			bottomIcon = reg.func_94245_a("ZincOre");
+			topIcon = reg.func_94245_a("ZincOre");
+			northIcon = reg.func_94245_a("ZincOre");
+			southIcon = reg.func_94245_a("ZincOre");
+			eastIcon = reg.func_94245_a("ZincOre");
+			westIcon = reg.func_94245_a("ZincOre");
 		}
 
 		public int func_149645_b() {
